@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import frame.art.master.databinding.EditorActivityBinding;
 import frame.art.master.databinding.FramesActivityBinding;
@@ -48,6 +51,9 @@ public class ScreensTest {
 
     @Test
     public void mainScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
         MainActivityBinding binding = started(MainActivity.class, MainActivityBinding.class);
         assertEquals(R.id.viewNativeAd, binding.nativeAdLayout.getId());
         assertEquals(R.id.ivCoverPhotoCu, binding.coverPhotoImage.getId());
