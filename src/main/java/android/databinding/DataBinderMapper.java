@@ -18,7 +18,7 @@ class DataBinderMapper {
     /** The app's minSdkVersion; from 14 on, bindings keep themselves in a view tag by id. */
     static final int TARGET_MIN_SDK = 14;
 
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.activity_editor:
                 return EditorActivityBinding.bind(view, bindingComponent);
