@@ -171,7 +171,7 @@ public class EditorActivityBinding extends ViewDataBinding {
     }
 
     public static EditorActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (EditorActivityBinding) DataBindingUtil.inflate(inflater, R.layout.activity_editor, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_editor, root, attachToRoot, bindingComponent);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class FramesActivityBinding extends ViewDataBinding {
     }
 
     public static FramesActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FramesActivityBinding) DataBindingUtil.inflate(inflater, R.layout.activity_frames, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_frames, root, attachToRoot, bindingComponent);
     }
 
     @Override

@@ -124,7 +124,7 @@ public class PhotoCutActivityBinding extends ViewDataBinding {
     }
 
     public static PhotoCutActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PhotoCutActivityBinding) DataBindingUtil.inflate(inflater, R.layout.activity_photo_cut, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_photo_cut, root, attachToRoot, bindingComponent);
     }
 
     @Override
