@@ -115,7 +115,6 @@ public class MainActivityBinding extends ViewDataBinding {
     protected void executeBindings() {
         // No bound expressions; only the dirty flags are cleared
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

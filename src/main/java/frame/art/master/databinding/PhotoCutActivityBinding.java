@@ -131,7 +131,6 @@ public class PhotoCutActivityBinding extends ViewDataBinding {
     protected void executeBindings() {
         // No bound expressions; only the dirty flags are cleared
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
