@@ -36,7 +36,7 @@ public class EditorActivityBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ImageButton applyButton;
     public final AdobeButton doneButton;
-    public final AppBarLayout activityMainAppBar;
+    public final AppBarLayout appBar;
     public final AdView adView;
     public final RelativeLayout backgroundContainer;
     public final ProgressBar toolbarProgress;
@@ -94,7 +94,7 @@ public class EditorActivityBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, view, 43, sIncludes, sViewsWithIds);
         this.applyButton = (ImageButton) bindings[27];
         this.doneButton = (AdobeButton) bindings[7];
-        this.activityMainAppBar = (AppBarLayout) bindings[4];
+        this.appBar = (AppBarLayout) bindings[4];
         this.adView = (AdView) bindings[29];
         this.backgroundContainer = (RelativeLayout) bindings[30];
         this.toolbarProgress = (ProgressBar) bindings[26];
@@ -218,8 +218,9 @@ public class EditorActivityBinding extends ViewDataBinding {
     // Maps view ids to their index in the bindings array
     static {
         // These indices must match the casts in the constructor. Field names do not always follow
-        // the ids: toolSticker is read from R.id.tooSticker, toolsContainer from
-        // R.id.containerToolsView and backgroundContainer from R.id.background_contain.
+        // the ids: toolSticker is read from R.id.tooSticker, appBar from
+        // R.id.activity_main_app_bar, toolsContainer from R.id.containerToolsView and
+        // backgroundContainer from R.id.background_contain.
         sViewsWithIds.put(R.id.viewHeader, 3);
         sViewsWithIds.put(R.id.activity_main_app_bar, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
